@@ -64,28 +64,23 @@ public class ResourcesTest {
 
     @Test
     public void eachLayoutInflatesWithItsViews() throws Exception {
-        Map<Integer, String> prefixes = new LinkedHashMap<>();
-        prefixes.put(R.layout.mobvista_playercommon_player_view, "mobvista_playercommon_");
-        prefixes.put(R.layout.mobvista_reward_activity_ad_end_hor, "reward_activity_ad_end_hor_");
-        prefixes.put(R.layout.mobvista_reward_activity_ad_end_land, "reward_activity_ad_end_land_");
-        prefixes.put(R.layout.mobvista_reward_activity_ad_vast_end, "mobvista_reward_vast_end_");
-        Map<Integer, View> roots = new LinkedHashMap<>();
-        for (int layout : prefixes.keySet()) {
-            roots.put(layout, LayoutInflater.from(context).inflate(layout, null));
-        }
-        View rewardVideo = LayoutInflater.from(context)
-                .inflate(R.layout.mobvista_reward_activity_mvrewardvideo, null);
+        LayoutInflater inflater = LayoutInflater.from(context);
+        View player = inflater.inflate(R.layout.mobvista_playercommon_player_view, null);
+        Map<String, View> roots = new LinkedHashMap<>();
+        roots.put("mobvista_playercommon_", player);
+        roots.put("progressBar", player);
+        roots.put("reward_activity_ad_end_hor_", inflater.inflate(R.layout.mobvista_reward_activity_ad_end_hor, null));
+        roots.put("reward_activity_ad_end_land_", inflater.inflate(R.layout.mobvista_reward_activity_ad_end_land, null));
+        roots.put("mobvista_reward_vast_end_", inflater.inflate(R.layout.mobvista_reward_activity_ad_vast_end, null));
+        View rewardVideo = inflater.inflate(R.layout.mobvista_reward_activity_mvrewardvideo, null);
         int rewardVideoIds = 0;
         for (Field field : R.id.class.getFields()) {
             String name = field.getName();
             View root = rewardVideo;
-            for (Map.Entry<Integer, String> prefix : prefixes.entrySet()) {
-                if (name.startsWith(prefix.getValue())) {
-                    root = roots.get(prefix.getKey());
+            for (Map.Entry<String, View> prefix : roots.entrySet()) {
+                if (name.startsWith(prefix.getKey())) {
+                    root = prefix.getValue();
                 }
-            }
-            if (name.equals("progressBar")) {
-                root = roots.get(R.layout.mobvista_playercommon_player_view);
             }
             if (root == rewardVideo) {
                 rewardVideoIds++;
